@@ -1,0 +1,182 @@
+package com.welnorex.dhakauniversitybunit;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/**
+ * Starts each quiz screen as its manifest entry and layout join it, ticks boxes, presses the
+ * layout's button and reads what checkAllAnswers writes.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class McqActivityTest {
+
+    /** Each screen and the box or boxes its code keys for questions 1 to 25 ("" = none). */
+    @Parameters(name = "{0}")
+    public static Collection<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+            {"Bangla01", "1,3,2,2,1,2,1,2,3,3,2,2,3,1,3,3,2,2,3,3,3,2,4,3,3"},
+            {"Bangla02", "3,1,2,1,1,1,3,3,2,1,1,3,2,2,1,2,3,1,4,4,2,3,2,1,4"},
+            {"Bangla03", "3,4,3,4,3,2,4,3,3,3,4,2,3,1,4,4,1,3,3,3,4,2,2,4,2"},
+            {"Bangla04", "4,4,2,1,4,4,1,2,3,2,3,1,3,2,3,1,4,4,1,3,1,1,2,2,3"},
+            {"Bangla05", "4,3,1,3,4,1,2,2,4,2,1+3,1,1,3,2,1,4,4,2,1,2,1+2,3,3,3"},
+            {"Bangla06", "3,4,2,4,1,1,4,2,4,2,2,3,4,2,1,2,1,3,2,3,1,2,3,4,3"},
+            {"Bangla07", "4,3,4,2,1,4,2,3,3,4,4,1,1,4,3,2,3,1,3,1,2,2,2,3,4"},
+            {"Bangla08", "3,2,4,2,1,3,4,3,1,1,4,3,1,1,1,4,1,2,4,1,2,1,3,4,2"},
+            {"Bangla09", "3,2,3,4,1,3,1,4,3,4,3,1,3,1,4,3,1,3,4,3,3,3,1,3,1"},
+            {"Bangla10", "2,3,1,3,1,2,2,2,1,1,2,3,3,3,2,4,3,4,4,1,3,3,3,2,4"},
+            {"Bangla11", "3,2,4,1,2,3,2,3,4,2,2,2,2,4,1,4,4,1,1,1,3,4,1,3,1"},
+            {"Bangla12", "1,4,4,2,4,3,4,2,1,1,2,4,3,4,3,3,2,1,4,2,2,2,3,3,1"},
+            {"Bangla13", "4,1,1,4,1,3,2,3,3,3,3,1,2,4,1,1,3,2,2,1,3,4,4,1,4"},
+        });
+    }
+
+    private final String screen;
+    private final String[] key;
+    private Activity activity;
+    private Resources res;
+    private String prefix;
+
+    public McqActivityTest(String screen, String key) {
+        this.screen = screen;
+        this.key = key.split(",", -1);
+    }
+
+    @Before
+    public void startScreen() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>)
+                Class.forName("com.welnorex.dhakauniversitybunit.McqActivity" + screen);
+        activity = Robolectric.buildActivity(type).setup().get();
+        res = activity.getResources();
+        prefix = screen.toLowerCase();
+    }
+
+    @Test
+    public void keyedAnswersScoreFullMarksAndShowEachAnswer() {
+        tickKey();
+        press();
+        assertEquals(string("your_score_is") + 25 + string("points") + "\n" + string("wow"), quizSummary());
+        for (int question = 1; question <= 25; question++) {
+            TextView summary = questionSummary(question);
+            assertEquals(string("correct_answer_to_question") + question + string("is")
+                    + string("q" + question + "ans") + "\n" + string("your_answer_is") + string("correct") + "\n",
+                    summary.getText().toString());
+            assertEquals(res.getColor(R.color.correctAnswer), summary.getCurrentTextColor());
+        }
+    }
+
+    @Test
+    public void anotherBoxBesideTheKeyedOneLosesThePoint() {
+        tickKey();
+        int question = firstKeyedQuestion(0);
+        box(question, key[question - 1].startsWith("1") ? 4 : 1).setChecked(true);
+        press();
+        assertEquals(string("your_score_is") + 24 + string("points") + "\n" + string("wow"), quizSummary());
+        assertEquals(res.getColor(R.color.wrongAnswer), questionSummary(question).getCurrentTextColor());
+        assertEquals(true, questionSummary(question).getText().toString().endsWith(string("wrong") + "\n"));
+    }
+
+    @Test
+    public void remarksFollowTheScoreBands() {
+        tickKey();
+        // The remark for 24, 23, 22, 21, 20 and 19 points.
+        String[] remarks = {"wow", "you_did_pretty_good", "you_did_pretty_good", "you_can_do_better",
+                "you_can_do_better", null};
+        for (int cleared = 1; cleared <= 6; cleared++) {
+            int question = firstKeyedQuestion(cleared - 1);
+            for (int option = 1; option <= 4; option++) {
+                box(question, option).setChecked(false);
+            }
+            press();
+            String expected = string("your_score_is") + (25 - cleared) + string("points");
+            if (remarks[cleared - 1] != null) {
+                expected += "\n" + string(remarks[cleared - 1]);
+            }
+            assertEquals(expected, quizSummary());
+        }
+    }
+
+    @Test
+    public void pressingTwiceScoresAgainFromZero() {
+        tickKey();
+        press();
+        press();
+        assertEquals(string("your_score_is") + 25 + string("points") + "\n" + string("wow"), quizSummary());
+    }
+
+    private void tickKey() {
+        for (int question = 1; question <= 25; question++) {
+            for (String option : key[question - 1].split("\\+")) {
+                if (!option.isEmpty()) {
+                    box(question, Integer.parseInt(option)).setChecked(true);
+                }
+            }
+        }
+    }
+
+    /** The question after the first {@code skip} ones whose key names a box. */
+    private int firstKeyedQuestion(int skip) {
+        for (int question = 1; ; question++) {
+            if (!key[question - 1].isEmpty() && skip-- == 0) {
+                return question;
+            }
+        }
+    }
+
+    private void press() {
+        findButton(activity.getWindow().getDecorView()).performClick();
+    }
+
+    private static Button findButton(View view) {
+        if (view instanceof Button && !(view instanceof CompoundButton)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button button = findButton(group.getChildAt(i));
+                if (button != null) {
+                    return button;
+                }
+            }
+        }
+        return null;
+    }
+
+    private CompoundButton box(int question, int option) {
+        return activity.findViewById(id(prefix + "q" + question + "o" + option));
+    }
+
+    private TextView questionSummary(int question) {
+        return activity.findViewById(id("question" + question + "_summary"));
+    }
+
+    private String quizSummary() {
+        return ((TextView) activity.findViewById(id(prefix + "quiz_summary"))).getText().toString();
+    }
+
+    private int id(String name) {
+        return res.getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    private String string(String name) {
+        return res.getString(res.getIdentifier(prefix + name, "string", activity.getPackageName()));
+    }
+}

@@ -1,0 +1,76 @@
+package com.welnorex.dhakauniversitybunit;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The host's part, for trying a quiz by hand (see README):
+ * mvn -q test -Dtest=QuizStart -Dquiz=Bangla01 -Dtick=q1o1,q2o3
+ * starts the quiz in Robolectric, ticks the named boxes, presses the check button and prints the
+ * summaries. Surefire's default includes don't match this name, so a plain mvn test skips it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuizStart {
+
+    @Test
+    public void start() throws Exception {
+        String quiz = System.getProperty("quiz", "Bangla01");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>)
+                Class.forName("com.welnorex.dhakauniversitybunit.McqActivity" + quiz);
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        String prefix = quiz.toLowerCase();
+
+        for (String box : System.getProperty("tick", "").split(",")) {
+            if (!box.trim().isEmpty()) {
+                CompoundButton option = activity.findViewById(id(activity, prefix + box.trim()));
+                if (option == null) {
+                    throw new IllegalArgumentException("No box " + box + " in " + quiz + " (use qNoK)");
+                }
+                option.setChecked(true);
+            }
+        }
+        findButton(activity.getWindow().getDecorView()).performClick();
+
+        int correct = activity.getResources().getColor(R.color.correctAnswer);
+        System.out.println(text(activity, prefix + "quiz_summary"));
+        for (int question = 1; question <= 25; question++) {
+            TextView summary = activity.findViewById(id(activity, "question" + question + "_summary"));
+            System.out.println("[" + (summary.getCurrentTextColor() == correct ? "correct" : "wrong")
+                    + " colour] " + summary.getText().toString().trim().replace("\n", " / "));
+        }
+    }
+
+    private static String text(Activity activity, String idName) {
+        return ((TextView) activity.findViewById(id(activity, idName))).getText().toString();
+    }
+
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    private static Button findButton(View view) {
+        if (view instanceof Button && !(view instanceof CompoundButton)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button button = findButton(group.getChildAt(i));
+                if (button != null) {
+                    return button;
+                }
+            }
+        }
+        return null;
+    }
+}
