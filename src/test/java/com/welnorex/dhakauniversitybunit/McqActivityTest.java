@@ -17,8 +17,10 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Starts each quiz screen as its manifest entry and layout join it, ticks boxes, presses the
@@ -83,14 +85,28 @@ public class McqActivityTest {
     }
 
     @Test
-    public void anotherBoxBesideTheKeyedOneLosesThePoint() {
-        tickKey();
-        int question = firstKeyedQuestion(0);
-        box(question, key[question - 1].startsWith("1") ? 4 : 1).setChecked(true);
-        press();
-        assertEquals(string("your_score_is") + 24 + string("points") + "\n" + string("wow"), quizSummary());
-        assertEquals(res.getColor(R.color.wrongAnswer), questionSummary(question).getCurrentTextColor());
-        assertEquals(true, questionSummary(question).getText().toString().endsWith(string("wrong") + "\n"));
+    public void anyOtherBoxBesideTheKeyedOnesLosesThePoint() {
+        // Three presses, so that each box outside a question's key is ticked beside the key once.
+        for (int round = 0; round < 3; round++) {
+            for (int question = 1; question <= 25; question++) {
+                List<String> keyed = Arrays.asList(key[question - 1].split("\\+"));
+                List<Integer> others = new ArrayList<>();
+                for (int option = 1; option <= 4; option++) {
+                    box(question, option).setChecked(keyed.contains(String.valueOf(option)));
+                    if (!keyed.contains(String.valueOf(option))) {
+                        others.add(option);
+                    }
+                }
+                box(question, others.get(round % others.size())).setChecked(true);
+            }
+            press();
+            assertEquals(string("your_score_is") + 0 + string("points"), quizSummary());
+            for (int question = 1; question <= 25; question++) {
+                TextView summary = questionSummary(question);
+                assertEquals(res.getColor(R.color.wrongAnswer), summary.getCurrentTextColor());
+                assertEquals(true, summary.getText().toString().endsWith(string("wrong") + "\n"));
+            }
+        }
     }
 
     @Test
