@@ -120,6 +120,9 @@ public class McqActivityTest {
                     + string("q" + question + "ans") + "\n" + string("your_answer_is") + string("correct") + "\n",
                     summary.getText().toString());
             assertEquals(res.getColor(R.color.correctAnswer), summary.getCurrentTextColor());
+            for (String option : key[question - 1].split("\\+")) {
+                assertEquals(true, string("q" + question + "ans").contains(option));
+            }
         }
     }
 
@@ -199,7 +202,8 @@ public class McqActivityTest {
         findButton(activity.getWindow().getDecorView()).performClick();
     }
 
-    private static Button findButton(View view) {
+    /** The layout's check button: the one Button that is not a box. */
+    static Button findButton(View view) {
         if (view instanceof Button && !(view instanceof CompoundButton)) {
             return (Button) view;
         }

@@ -1,9 +1,6 @@
 package com.welnorex.dhakauniversitybunit;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -39,7 +36,7 @@ public class QuizStart {
                 option.setChecked(true);
             }
         }
-        findButton(activity.getWindow().getDecorView()).performClick();
+        McqActivityTest.findButton(activity.getWindow().getDecorView()).performClick();
 
         int correct = activity.getResources().getColor(R.color.correctAnswer);
         System.out.println(text(activity, prefix + "quiz_summary"));
@@ -56,21 +53,5 @@ public class QuizStart {
 
     private static int id(Activity activity, String name) {
         return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
-    private static Button findButton(View view) {
-        if (view instanceof Button && !(view instanceof CompoundButton)) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                Button button = findButton(group.getChildAt(i));
-                if (button != null) {
-                    return button;
-                }
-            }
-        }
-        return null;
     }
 }
