@@ -101,10 +101,7 @@ public class McqActivityTest {
 
     @Before
     public void startScreen() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>)
-                Class.forName("com.welnorex.dhakauniversitybunit.McqActivity" + screen);
-        activity = Robolectric.buildActivity(type).setup().get();
+        activity = start(screen);
         res = activity.getResources();
         prefix = screen.toLowerCase();
     }
@@ -113,7 +110,7 @@ public class McqActivityTest {
     public void keyedAnswersScoreFullMarksAndShowEachAnswer() {
         tickKey();
         press();
-        assertEquals(string("your_score_is") + 25 + string("points") + "\n" + string("wow"), quizSummary());
+        assertEquals(scoreSummary(25, "wow"), quizSummary());
         for (int question = 1; question <= 25; question++) {
             TextView summary = questionSummary(question);
             assertEquals(string("correct_answer_to_question") + question + string("is")
@@ -134,15 +131,16 @@ public class McqActivityTest {
                 List<String> keyed = Arrays.asList(key[question - 1].split("\\+"));
                 List<Integer> others = new ArrayList<>();
                 for (int option = 1; option <= 4; option++) {
-                    box(question, option).setChecked(keyed.contains(String.valueOf(option)));
-                    if (!keyed.contains(String.valueOf(option))) {
+                    boolean inKey = keyed.contains(String.valueOf(option));
+                    box(question, option).setChecked(inKey);
+                    if (!inKey) {
                         others.add(option);
                     }
                 }
                 box(question, others.get(round % others.size())).setChecked(true);
             }
             press();
-            assertEquals(string("your_score_is") + 0 + string("points"), quizSummary());
+            assertEquals(scoreSummary(0, null), quizSummary());
             for (int question = 1; question <= 25; question++) {
                 TextView summary = questionSummary(question);
                 assertEquals(res.getColor(R.color.wrongAnswer), summary.getCurrentTextColor());
@@ -163,11 +161,7 @@ public class McqActivityTest {
                 box(question, option).setChecked(false);
             }
             press();
-            String expected = string("your_score_is") + (25 - cleared) + string("points");
-            if (remarks[cleared - 1] != null) {
-                expected += "\n" + string(remarks[cleared - 1]);
-            }
-            assertEquals(expected, quizSummary());
+            assertEquals(scoreSummary(25 - cleared, remarks[cleared - 1]), quizSummary());
         }
     }
 
@@ -176,7 +170,12 @@ public class McqActivityTest {
         tickKey();
         press();
         press();
-        assertEquals(string("your_score_is") + 25 + string("points") + "\n" + string("wow"), quizSummary());
+        assertEquals(scoreSummary(25, "wow"), quizSummary());
+    }
+
+    /** The score line, then the remark resource named, if any. */
+    private String scoreSummary(int points, String remark) {
+        return string("your_score_is") + points + string("points") + (remark == null ? "" : "\n" + string(remark));
     }
 
     private void tickKey() {
@@ -196,6 +195,14 @@ public class McqActivityTest {
                 return question;
             }
         }
+    }
+
+    /** Starts the screen named e.g. Bangla01, as a launcher does. */
+    static Activity start(String screen) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>)
+                Class.forName("com.welnorex.dhakauniversitybunit.McqActivity" + screen);
+        return Robolectric.buildActivity(type).setup().get();
     }
 
     private void press() {
@@ -232,7 +239,11 @@ public class McqActivityTest {
     }
 
     private int id(String name) {
-        return res.getIdentifier(name, "id", activity.getPackageName());
+        return id(activity, name);
+    }
+
+    static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 
     private String string(String name) {

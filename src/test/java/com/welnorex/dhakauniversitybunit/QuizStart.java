@@ -1,12 +1,13 @@
 package com.welnorex.dhakauniversitybunit;
 
+import static com.welnorex.dhakauniversitybunit.McqActivityTest.id;
+
 import android.app.Activity;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -21,10 +22,7 @@ public class QuizStart {
     @Test
     public void start() throws Exception {
         String quiz = System.getProperty("quiz", "Bangla01");
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>)
-                Class.forName("com.welnorex.dhakauniversitybunit.McqActivity" + quiz);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Activity activity = McqActivityTest.start(quiz);
         String prefix = quiz.toLowerCase();
 
         for (String box : System.getProperty("tick", "").split(",")) {
@@ -39,19 +37,12 @@ public class QuizStart {
         McqActivityTest.findButton(activity.getWindow().getDecorView()).performClick();
 
         int correct = activity.getResources().getColor(R.color.correctAnswer);
-        System.out.println(text(activity, prefix + "quiz_summary"));
+        TextView quizSummary = activity.findViewById(id(activity, prefix + "quiz_summary"));
+        System.out.println(quizSummary.getText());
         for (int question = 1; question <= 25; question++) {
             TextView summary = activity.findViewById(id(activity, "question" + question + "_summary"));
             System.out.println("[" + (summary.getCurrentTextColor() == correct ? "correct" : "wrong")
                     + " colour] " + summary.getText().toString().trim().replace("\n", " / "));
         }
-    }
-
-    private static String text(Activity activity, String idName) {
-        return ((TextView) activity.findViewById(id(activity, idName))).getText().toString();
-    }
-
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 }
